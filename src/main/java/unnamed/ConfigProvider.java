@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Provides a configuration value.
+ */
+public interface ConfigProvider {
+
+  ProvidedValue provide();
+}

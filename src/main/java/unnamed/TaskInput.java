@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The input a {@link TaskStep} receives.
+ */
+public final class TaskInput {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks the second constructor of {@link DefaultRequestWrapper}.
+ */
+public final class WrapperMarker {
+}
