@@ -15,11 +15,11 @@ public class TimeProbe {
     public void logClockState() {
         // This is wall-clock milliseconds. An adjustment of the system clock can move it backward,
         // and only then is the first branch taken.
-        long probeClock1 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // This is a second clock read, separate from the one the next test makes.
-        if (System.currentTimeMillis() < probeClock1) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == probeClock1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -33,10 +33,10 @@ public class TimeProbe {
     public void throwWrappedError() {
         try {
             throw new Exception("Failed");
-        } catch (Exception probeError2) {
+        } catch (Exception e) {
             // The original is kept as the cause, so getCause() yields the exception whose message
             // is "Failed".
-            throw new RuntimeException(probeError2);
+            throw new RuntimeException(e);
         }
     }
 
@@ -47,8 +47,8 @@ public class TimeProbe {
     public void throwWrappedFault() {
         try {
             throw new Exception("Failed");
-        } catch (Exception probeFault2) {
-            throw new RuntimeException(probeFault2);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -56,10 +56,10 @@ public class TimeProbe {
      * Behaves the same as logClockState, including the three separate clock reads.
      */
     public void logClockDrift() {
-        long probeClock1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < probeClock1) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == probeClock1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -73,16 +73,16 @@ public class TimeProbe {
     public void throwWrappedIssue() {
         try {
             throw new Exception("Failed");
-        } catch (Exception probeIssue2) {
-            throw new RuntimeException(probeIssue2);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     public void throwWrappedProblem() {
         try {
             throw new Exception("Failed");
-        } catch (Exception probeProblem1) {
-            throw new RuntimeException(probeProblem1);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -93,24 +93,24 @@ public class TimeProbe {
     public void throwWrappedException() {
         try {
             throw new Exception("Failed");
-        } catch (Exception probeException1) {
-            throw new RuntimeException(probeException1);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     public void throwWrappedCause() {
         try {
             throw new Exception("Failed");
-        } catch (Exception probeCause1) {
-            throw new RuntimeException(probeCause1);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     public void logClockTick() {
-        long probeClock1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < probeClock1) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == probeClock1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -122,10 +122,10 @@ public class TimeProbe {
      * method started.
      */
     public void logClockOrder() {
-        long probeClock2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < probeClock2) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == probeClock2) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -135,16 +135,16 @@ public class TimeProbe {
     public void throwWrappedSignal() {
         try {
             throw new Exception("Failed");
-        } catch (Exception probeSignal1) {
-            throw new RuntimeException(probeSignal1);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     public void logClockCheck() {
-        long probeClock1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < probeClock1) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == probeClock1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -154,16 +154,16 @@ public class TimeProbe {
     public void throwWrappedAlert() {
         try {
             throw new Exception("Failed");
-        } catch (Exception probeAlert2) {
-            throw new RuntimeException(probeAlert2);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     public void logClockSample() {
-        long probeClock1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < probeClock1) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == probeClock1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -171,10 +171,10 @@ public class TimeProbe {
     }
 
     public void logClockReading() {
-        long probeClock1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < probeClock1) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == probeClock1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -184,32 +184,32 @@ public class TimeProbe {
     public void throwWrappedNotice() {
         try {
             throw new Exception("Failed");
-        } catch (Exception probeNotice2) {
-            throw new RuntimeException(probeNotice2);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     public void throwWrappedTrouble() {
         try {
             throw new Exception("Failed");
-        } catch (Exception probeTrouble1) {
-            throw new RuntimeException(probeTrouble1);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     public void throwWrappedBreak() {
         try {
             throw new Exception("Failed");
-        } catch (Exception probeBreak1) {
-            throw new RuntimeException(probeBreak1);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     public void logClockStatus() {
-        long probeClock2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < probeClock2) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == probeClock2) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -219,16 +219,16 @@ public class TimeProbe {
     public void throwWrappedCrash() {
         try {
             throw new Exception("Failed");
-        } catch (Exception probeCrash2) {
-            throw new RuntimeException(probeCrash2);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     public void logClockPhase() {
-        long probeClock1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < probeClock1) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == probeClock1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -236,10 +236,10 @@ public class TimeProbe {
     }
 
     public void logClockJitter() {
-        long probeClock1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < probeClock1) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == probeClock1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -249,32 +249,32 @@ public class TimeProbe {
     public void throwWrappedAbort() {
         try {
             throw new Exception("Failed");
-        } catch (Exception probeAbort1) {
-            throw new RuntimeException(probeAbort1);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     public void throwWrappedStop() {
         try {
             throw new Exception("Failed");
-        } catch (Exception probeStop1) {
-            throw new RuntimeException(probeStop1);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     public void throwWrappedHalt() {
         try {
             throw new Exception("Failed");
-        } catch (Exception probeHalt1) {
-            throw new RuntimeException(probeHalt1);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     public void logClockSkew() {
-        long probeClock1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < probeClock1) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == probeClock1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -282,10 +282,10 @@ public class TimeProbe {
     }
 
     public void logClockDelta() {
-        long probeClock1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < probeClock1) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == probeClock1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -295,24 +295,24 @@ public class TimeProbe {
     public void throwWrappedJam() {
         try {
             throw new Exception("Failed");
-        } catch (Exception probeJam1) {
-            throw new RuntimeException(probeJam1);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     public void throwWrappedSnag() {
         try {
             throw new Exception("Failed");
-        } catch (Exception probeSnag1) {
-            throw new RuntimeException(probeSnag1);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     public void logClockWatch() {
-        long probeClock1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < probeClock1) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == probeClock1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -322,94 +322,94 @@ public class TimeProbe {
     public void throwWrappedGlitch() {
         try {
             throw new Exception("Failed");
-        } catch (Exception probeGlitch2) {
-            throw new RuntimeException(probeGlitch2);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     /**
      * The argument is ignored, so a null, empty or filled array prints the same single line.
      */
-    public static void printGreeting(String[] probeGreeting) {
+    public static void printGreeting(String[] args) {
         System.out.println("Hello");
     }
 
     /**
      * Static and argument-free in effect; prints "Hello" once per call, as printGreeting does.
      */
-    public static void printBanner(String[] probeBanner) {
+    public static void printBanner(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHeader(String[] probeHeader) {
+    public static void printHeader(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printSalute(String[] probeSalute) {
+    public static void printSalute(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printWelcome(String[] probeWelcome) {
+    public static void printWelcome(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printIntro(String[] probeIntro) {
+    public static void printIntro(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printNotice(String[] probeNotice) {
+    public static void printNotice(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printMessage(String[] probeMessage) {
+    public static void printMessage(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printLine(String[] probeLine) {
+    public static void printLine(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printText(String[] probeText) {
+    public static void printText(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printTitle(String[] probeTitle) {
+    public static void printTitle(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printSplash(String[] probeSplash) {
+    public static void printSplash(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printPreamble(String[] probePreamble) {
+    public static void printPreamble(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printOpening(String[] probeOpening) {
+    public static void printOpening(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printPrompt(String[] probePrompt) {
+    public static void printPrompt(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printSignal(String[] probeSignal) {
+    public static void printSignal(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printCue(String[] probeCue) {
+    public static void printCue(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printRibbon(String[] probeRibbon) {
+    public static void printRibbon(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printTag(String[] probeTag) {
+    public static void printTag(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printMark(String[] probeMark) {
+    public static void printMark(String[] args) {
         System.out.println("Hello");
     }
 
