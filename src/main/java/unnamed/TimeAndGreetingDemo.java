@@ -366,69 +366,69 @@ public class TimeAndGreetingDemo {
 		}
 	}
 	/**
-	 * Prints Hello whatever ss holds. ss is never read, so null or an empty array both work.
+	 * Prints Hello whatever args holds. args is never read, so null or an empty array both work.
 	 */
-	public static void printHello1(String[] ss) {
+	public static void printHello1(String[] args) {
 		System.out.println( "Hello");
 	}
 	/**
 	 * Behaves exactly like printHello1, as do the other numbered copies below.
 	 */
-	public static void printHello2(String[] ss) {
+	public static void printHello2(String[] args) {
 		System.out.println( "Hello");
 	}
-	public static void printHello3(String[] ss) {
+	public static void printHello3(String[] args) {
 		System.out.println( "Hello");
 	}
-	public static void printHello4(String[] ss) {
+	public static void printHello4(String[] args) {
 		System.out.println( "Hello");
 	}
-	public static void printHello5(String[] ss) {
+	public static void printHello5(String[] args) {
 		System.out.println( "Hello");
 	}
-	public static void printHello6(String[] ss) {
+	public static void printHello6(String[] args) {
 		System.out.println( "Hello");
 	}
-	public static void printHello7(String[] ss) {
+	public static void printHello7(String[] args) {
 		System.out.println( "Hello");
 	}
-	public static void printHello8(String[] ss) {
+	public static void printHello8(String[] args) {
 		System.out.println( "Hello");
 	}
-	public static void printHello9(String[] ss) {
+	public static void printHello9(String[] args) {
 		System.out.println( "Hello");
 	}
-	public static void printHello10(String[] ss) {
+	public static void printHello10(String[] args) {
 		System.out.println( "Hello");
 	}
-	public static void printHello11(String[] ss) {
+	public static void printHello11(String[] args) {
 		System.out.println( "Hello");
 	}
-	public static void printHello12(String[] ss) {
+	public static void printHello12(String[] args) {
 		System.out.println( "Hello");
 	}
-	public static void printHello13(String[] ss) {
+	public static void printHello13(String[] args) {
 		System.out.println( "Hello");
 	}
-	public static void printHello14(String[] ss) {
+	public static void printHello14(String[] args) {
 		System.out.println( "Hello");
 	}
-	public static void printHello15(String[] ss) {
+	public static void printHello15(String[] args) {
 		System.out.println( "Hello");
 	}
-	public static void printHello16(String[] ss) {
+	public static void printHello16(String[] args) {
 		System.out.println( "Hello");
 	}
-	public static void printHello17(String[] ss) {
+	public static void printHello17(String[] args) {
 		System.out.println( "Hello");
 	}
-	public static void printHello18(String[] ss) {
+	public static void printHello18(String[] args) {
 		System.out.println( "Hello");
 	}
-	public static void printHello19(String[] ss) {
+	public static void printHello19(String[] args) {
 		System.out.println( "Hello");
 	}
-	public static void printHello20(String[] ss) {
+	public static void printHello20(String[] args) {
 		System.out.println( "Hello");
 	}
 	/**
