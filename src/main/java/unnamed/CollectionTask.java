@@ -26,9 +26,9 @@ public final class CollectionTask implements TaskStep {
    * Returns the result made from a copy of the collection.
    */
   @Override
-  public final Object execute(@NonNull TaskInput customerQualifier) throws Exception {
+  public final Object execute(@NonNull TaskInput input) throws Exception {
     // The copy is taken when execute runs, not at construction. A null collection makes addAll
-    // throw, and customerQualifier is not read.
+    // throw, and input is not read.
     List list = new ArrayList<>();
     list.addAll(collection);
     return TaskResults.fromList(list);

@@ -16,16 +16,16 @@ public final class TypeConfigProvider  implements ConfigProvider {
   @Override
   public final ProvidedValue provide() {
 
-    TypeConfigBuilder typeConfigProvider = new TypeConfigBuilder();
+    TypeConfigBuilder typeConfigBuilder = new TypeConfigBuilder();
     // thick set to true selects TYPE_THICK, and false selects TYPE_THIN.
-    typeConfigProvider.setType(
+    typeConfigBuilder.setType(
         thick
             ? ConfigType.TYPE_THICK
             : ConfigType.TYPE_THIN);
     // A new builder wraps config on every call, so each provide() returns a freshly built value.
     ConfigWrapperBuilder wrapperBuilder = new ConfigWrapperBuilder();
     wrapperBuilder.setSource(config);
-    typeConfigProvider.setConfig(wrapperBuilder.build());
-    return ProvidedValues.wrap(typeConfigProvider);
+    typeConfigBuilder.setConfig(wrapperBuilder.build());
+    return ProvidedValues.wrap(typeConfigBuilder);
   }
 }
