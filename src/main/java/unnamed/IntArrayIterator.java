@@ -4,7 +4,7 @@ import java.util.NoSuchElementException;
 import kotlin.collections.IntIterator;
 
 /**
- * Iterates over the elements of a int array in index order.
+ * Iterates over the elements of an int array in index order.
  */
 final class IntArrayIterator extends IntIterator {
 
